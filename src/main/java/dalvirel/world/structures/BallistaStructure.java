@@ -1,0 +1,4 @@
+package dalvirel.world.structures;
+
+public class BallistaStructure extends DalviRelModStructureBase {
+}

@@ -1,0 +1,4 @@
+package dalvirel.world.structures;
+
+public class BatteringRamStructure extends DalviRelModStructureBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { SURFACE_STRUCTURES }
+}
